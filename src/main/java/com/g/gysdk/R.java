@@ -347,9 +347,9 @@ public final class R {
         }
 
         static {
-            gtCustomTheme = new int[]{2130903208};
+            gtCustomTheme = new int[]{attr.gtGifViewStyle};
             gtCustomTheme_gtGifViewStyle = 0;
-            gtGifView = new int[]{2130903207, 2130903209};
+            gtGifView = new int[]{attr.gtGif, attr.gtPaused};
             gtGifView_gtGif = 0;
             gtGifView_gtPaused = 1;
         }
